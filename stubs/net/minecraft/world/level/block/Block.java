@@ -1,0 +1,3 @@
+package net.minecraft.world.level.block; // stand-in
+
+public abstract class Block extends net.minecraft.world.level.block.state.BlockBehaviour {}
