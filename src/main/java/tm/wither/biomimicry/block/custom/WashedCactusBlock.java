@@ -5,7 +5,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.CactusBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -33,6 +32,6 @@ public class WashedCactusBlock extends CactusBlock {
 
         BlockState below = levelReader.m_8055_(blockPos.m_7495_());
         // The block above is checked as well, so support below alone is not enough.
-        return (below.m_60713_((Block) ModBlocks.WASHED_CACTUS.get()) || below.m_204336_(BlockTags.f_13029_)) && !levelReader.m_8055_(blockPos.m_7494_()).m_278721_();
+        return (below.m_60713_(ModBlocks.WASHED_CACTUS.get()) || below.m_204336_(BlockTags.f_13029_)) && !levelReader.m_8055_(blockPos.m_7494_()).m_278721_();
     }
 }
