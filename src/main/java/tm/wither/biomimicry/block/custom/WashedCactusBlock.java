@@ -24,8 +24,8 @@ public class WashedCactusBlock extends CactusBlock {
         // Any horizontal neighbour that fails the state check or holds the FluidTags.f_13132_
         // fluid makes the position invalid.
         for(Direction direction : Direction.Plane.HORIZONTAL) {
-            BlockState blockstate = levelReader.m_8055_(blockPos.m_121945_(direction));
-            if (blockstate.m_280296_() || levelReader.m_6425_(blockPos.m_121945_(direction)).m_205070_(FluidTags.f_13132_)) {
+            BlockState neighbour = levelReader.m_8055_(blockPos.m_121945_(direction));
+            if (neighbour.m_280296_() || levelReader.m_6425_(blockPos.m_121945_(direction)).m_205070_(FluidTags.f_13132_)) {
                 return false;
             }
         }
